@@ -23,9 +23,9 @@ public class calculator$frame extends ModuleBody
   calculator $main;
 
   /**
-   * Zero-argument procedures use selectors 15 to 71. Selector numbers and lambda suffixes do not
-   * run in step (20 calls lambda7, 21 calls lambda6), so look up each mapping rather than
-   * computing it.
+   * Zero-argument procedures use selectors 15 to 71. Selector numbers and bodies do not run in
+   * declaration order (20 calls calculateProcBody, 21 calculateProcFactory), so look up each
+   * mapping rather than computing it.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -34,7 +34,7 @@ public class calculator$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      result = calculator.lambda2();
+      result = calculator.nullValueDefault();
       break;
     case 16:
       // The define step returns nothing, so the empty multiple-value result stands in as the
@@ -43,46 +43,46 @@ public class calculator$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = calculator.lambda3();
+      result = calculator.exchangeRateDefault();
       break;
     case 18:
-      result = calculator.lambda4();
+      result = calculator.feedbackDefault();
       break;
     case 19:
-      result = calculator.lambda5();
+      result = calculator.calculateThunkBody();
       break;
     case 20:
-      result = calculator.lambda7();
+      result = calculator.calculateProcBody();
       break;
     case 21:
-      result = calculator.lambda6();
+      result = calculator.calculateProcFactory();
       break;
     case 22:
-      result = calculator.lambda8();
+      result = calculator.loadThemeDarkBody();
       break;
     case 23:
-      result = calculator.lambda10();
+      result = calculator.loadThemeLightBody();
       break;
     case 24:
-      result = calculator.lambda9();
+      result = calculator.loadThemeProcFactory();
       break;
     case 25:
-      result = calculator.lambda11();
+      result = calculator.formSetupBody();
       break;
     case 26:
       result = this.$main.calculator$Initialize();
       break;
     case 27:
-      result = calculator.lambda12();
+      result = calculator.headerInitBody();
       break;
     case 28:
-      result = calculator.lambda13();
+      result = calculator.headerThunkBody();
       break;
     case 29:
-      result = calculator.lambda14();
+      result = calculator.exitInitBody();
       break;
     case 30:
-      result = calculator.lambda15();
+      result = calculator.exitThunkBody();
       break;
     case 31:
       result = this.$main.Exit$TouchDown();
@@ -91,121 +91,121 @@ public class calculator$frame extends ModuleBody
       result = this.$main.Exit$Click();
       break;
     case 33:
-      result = calculator.lambda16();
+      result = calculator.pageTitleInitBody();
       break;
     case 34:
-      result = calculator.lambda17();
+      result = calculator.pageTitleThunkBody();
       break;
     case 35:
-      result = calculator.lambda18();
+      result = calculator.logoInitBody();
       break;
     case 36:
-      result = calculator.lambda19();
+      result = calculator.logoThunkBody();
       break;
     case 37:
-      result = calculator.lambda20();
+      result = calculator.titleSpacerInitBody();
       break;
     case 38:
-      result = calculator.lambda21();
+      result = calculator.titleSpacerThunkBody();
       break;
     case 39:
-      result = calculator.lambda22();
+      result = calculator.titleInitBody();
       break;
     case 40:
-      result = calculator.lambda23();
+      result = calculator.titleThunkBody();
       break;
     case 41:
-      result = calculator.lambda24();
+      result = calculator.menuSpacerInitBody();
       break;
     case 42:
-      result = calculator.lambda25();
+      result = calculator.menuSpacerThunkBody();
       break;
     case 43:
-      result = calculator.lambda26();
+      result = calculator.pageContentInitBody();
       break;
     case 44:
-      result = calculator.lambda27();
+      result = calculator.pageContentThunkBody();
       break;
     case 45:
-      result = calculator.lambda28();
+      result = calculator.instructionInitBody();
       break;
     case 46:
-      result = calculator.lambda29();
+      result = calculator.instructionThunkBody();
       break;
     case 47:
-      result = calculator.lambda30();
+      result = calculator.infoSpacerInitBody();
       break;
     case 48:
-      result = calculator.lambda31();
+      result = calculator.infoSpacerThunkBody();
       break;
     case 49:
-      result = calculator.lambda32();
+      result = calculator.enterHashrateInitBody();
       break;
     case 50:
-      result = calculator.lambda33();
+      result = calculator.enterHashrateThunkBody();
       break;
     case 51:
-      result = calculator.lambda34();
+      result = calculator.rateTxtInitBody();
       break;
     case 52:
-      result = calculator.lambda35();
+      result = calculator.rateTxtThunkBody();
       break;
     case 53:
-      result = calculator.lambda36();
+      result = calculator.rateLabelInitBody();
       break;
     case 54:
-      result = calculator.lambda37();
+      result = calculator.rateLabelThunkBody();
       break;
     case 55:
-      result = calculator.lambda38();
+      result = calculator.calculateBtnInitBody();
       break;
     case 56:
-      result = calculator.lambda39();
+      result = calculator.calculateBtnThunkBody();
       break;
     case 57:
       result = this.$main.calculateBtn$Click();
       break;
     case 58:
-      result = calculator.lambda40();
+      result = calculator.spacer1InitBody();
       break;
     case 59:
-      result = calculator.lambda41();
+      result = calculator.spacer1ThunkBody();
       break;
     case 60:
-      result = calculator.lambda42();
+      result = calculator.hourTitleInitBody();
       break;
     case 61:
-      result = calculator.lambda43();
+      result = calculator.hourTitleThunkBody();
       break;
     case 62:
-      result = calculator.lambda44();
+      result = calculator.hourDisplayInitBody();
       break;
     case 63:
-      result = calculator.lambda45();
+      result = calculator.hourDisplayThunkBody();
       break;
     case 64:
-      result = calculator.lambda46();
+      result = calculator.spacer2InitBody();
       break;
     case 65:
-      result = calculator.lambda47();
+      result = calculator.spacer2ThunkBody();
       break;
     case 66:
-      result = calculator.lambda48();
+      result = calculator.dayTitleInitBody();
       break;
     case 67:
-      result = calculator.lambda49();
+      result = calculator.dayTitleThunkBody();
       break;
     case 68:
-      result = calculator.lambda50();
+      result = calculator.dayDisplayInitBody();
       break;
     case 69:
-      result = calculator.lambda51();
+      result = calculator.dayDisplayThunkBody();
       break;
     case 70:
-      result = calculator.lambda52();
+      result = calculator.adBannerInitBody();
       break;
     case 71:
-      result = calculator.lambda53();
+      result = calculator.adBannerThunkBody();
     }
     return result;
   }

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+  final String name;
+
+  Symbol(String name) {
+    this.name = name;
+  }
+
+  public String toString() {
+    return name;
+  }
+}
