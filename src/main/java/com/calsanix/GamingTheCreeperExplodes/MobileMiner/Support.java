@@ -1323,9 +1323,9 @@ public class Support extends Form implements Runnable {
     // A missing "showStatusBar" key reads as true, so the status bar is shown by default.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit66,
         runtime.callComponentMethod(Lit6, Lit7, LList.list2("showStatusBar", Boolean.TRUE), Lit67), Lit65);
-    // While the stored "data-killSwitch" equals the text "true", the screen is asked to close. A
-    // missing key reads as "false", and the loop is skipped.
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    // When the stored "data-killSwitch" equals the text "true", the screen is asked to close. A
+    // missing key reads as "false", and the check is skipped.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("data-killSwitch", "false"), Lit68),
         "true"), Lit69, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

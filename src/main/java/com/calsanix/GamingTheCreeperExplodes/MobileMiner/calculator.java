@@ -1340,10 +1340,9 @@ public class calculator extends Form implements Runnable {
         // Exit$TouchDown compares this value with true, so any other stored value turns the
         // vibration off.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_FEEDBACK, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("buttonFeedback", Boolean.TRUE), FEEDBACK_ARGS));
-        // The loop keeps calling close-screen for as long as the stored "data-killSwitch" value
-        // equals the text "true". The default "false" means a store without that key skips the
-        // loop.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("data-killSwitch", "false"), KILL_SWITCH_ARGS), "true"), KILL_SWITCH_EQUAL_ARGS, "=") != Boolean.FALSE) {
+        // The screen closes once when the stored "data-killSwitch" value equals the text "true".
+        // The default "false" means a store without that key keeps it open.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("data-killSwitch", "false"), KILL_SWITCH_ARGS), "true"), KILL_SWITCH_EQUAL_ARGS, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         // Status bar visibility comes from storage and defaults to shown.

@@ -754,7 +754,7 @@ public class chat extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit46);
         }
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("data-killSwitch", "false"), Lit53),
                 "true"), Lit54, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
