@@ -6,6 +6,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
 public class strings extends ModuleBody {
+  // -4096 packs a minimum of 0 and no maximum.
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
   public static FString stringAppend(Object... args) {

@@ -33,6 +33,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 2, "yail-divide", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
+  // -4096 packs a minimum of 0 and no maximum.
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 5, "make-color", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);

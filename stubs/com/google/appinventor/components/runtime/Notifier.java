@@ -15,7 +15,6 @@ public class Notifier implements Component {
 
   @SuppressWarnings("deprecation")
   public void ShowProgressDialog(String message, String title, int unused) {
-    DismissProgressDialog();
     progress = ProgressDialog.show(form, title, message);
   }
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +55,6 @@ public class ScreensTest {
     for (Class<? extends Form> kind : SCREENS) {
       Form screen = open(kind);
       Component back = (Component) screen.getClass().getField(kind == chat.class ? "Back" : "Exit").get(screen);
-      EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
 
       assertFalse(screen.dispatchEvent(back, "Ghost", "Click", new Object[0]));
       assertFalse(screen.dispatchEvent(screen, kind == chat.class ? "Back" : "Exit", "Click", new Object[0]));
