@@ -40,6 +40,7 @@ public class runtime extends ModuleBody {
 
   private static final Object NOT_COERCIBLE = new Object();
 
+  /** close-screen: finishes the current screen's activity and returns. */
   public Object apply0(ModuleMethod method) throws Throwable {
     if (method.selector != 6) {
       return super.apply0(method);
@@ -48,6 +49,7 @@ public class runtime extends ModuleBody {
     return null;
   }
 
+  /** make-color: the list (red green blue [alpha]) as one colour number; alpha is 255 unless given. */
   public Object apply1(ModuleMethod method, Object rgba) throws Throwable {
     if (method.selector != 5) {
       return super.apply1(method, rgba);
@@ -60,6 +62,10 @@ public class runtime extends ModuleBody {
     return IntNum.make(parts[3] << 24 | parts[0] << 16 | parts[1] << 8 | parts[2]);
   }
 
+  /**
+   * get-property calls the component's getter; yail-divide gives a decimal; yail-equal? compares
+   * numbers (or text that reads as one) by value and anything else by its text.
+   */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
     case 1:
@@ -72,12 +78,13 @@ public class runtime extends ModuleBody {
       if (number1 != NOT_COERCIBLE && number2 != NOT_COERCIBLE) {
         return new BigDecimal(number1.toString()).compareTo(new BigDecimal(number2.toString())) == 0;
       }
-      return String.valueOf(toText(arg1)).equals(String.valueOf(toText(arg2)));
+      return String.valueOf(arg1).equals(String.valueOf(arg2));
     default:
       return super.apply2(method, arg1, arg2);
     }
   }
 
+  /** make-yail-list: a list of its arguments. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return method.selector == 4 ? LList.makeList(args, 0) : super.applyN(method, args);
   }
