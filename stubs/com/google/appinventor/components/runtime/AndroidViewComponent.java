@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -48,6 +49,11 @@ public abstract class AndroidViewComponent implements Component {
       return screen * (-size - 1000) / 100;
     }
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+  }
+
+  /** TextAlignment: 0 left, 1 centre, 2 right. */
+  static int textGravity(int alignment) {
+    return alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   /** An image from the app's assets, or none when there is no such file. */

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -44,9 +43,8 @@ public class Label extends AndroidViewComponent {
     restyle(new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[typeface]);
   }
 
-  /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    text.setGravity(textGravity(alignment));
   }
 
   public void ReadMore(boolean value) {

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.Gravity;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
@@ -31,8 +30,7 @@ public class TextBox extends AndroidViewComponent {
     text.setTextColor(argb);
   }
 
-  /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    text.setGravity(textGravity(alignment));
   }
 }
