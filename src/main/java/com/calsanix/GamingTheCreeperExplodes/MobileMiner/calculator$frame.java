@@ -762,16 +762,16 @@ public class calculator$frame extends ModuleBody
     }
     // The four checks stop at the first argument that fails and return its position code. Argument
     // values already stored in the context are left as they are.
-    if (!(arg1 instanceof calculator))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

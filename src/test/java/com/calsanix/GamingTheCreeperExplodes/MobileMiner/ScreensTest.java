@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -59,6 +61,20 @@ public class ScreensTest {
       assertFalse(screen.dispatchEvent(back, "Ghost", "Click", new Object[0]));
       assertFalse(screen.dispatchEvent(screen, kind == chat.class ? "Back" : "Exit", "Click", new Object[0]));
       assertFalse(kind.getSimpleName(), screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void dispatchEventProcedureMatchesAnEventAndRunsItsHandler() throws Throwable {
+    for (Class<? extends Form> kind : SCREENS) {
+      Form screen = open(kind);
+      String name = kind == chat.class ? "Back" : "Exit";
+      Component back = (Component) screen.getClass().getField(name).get(screen);
+      ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+
+      assertEquals(kind.getSimpleName(), 0, dispatch.module.match4(dispatch, back, name, "Click", new Object[0], new CallContext()));
+      assertEquals(Boolean.TRUE, dispatch.apply4(back, name, "Click", new Object[0]));
+      assertTrue(kind.getSimpleName(), screen.isFinishing());
     }
   }
 
