@@ -849,9 +849,8 @@ public class calculator extends Form implements Runnable {
         frame.$main = this;
         // The second argument is the selector this method passes to the frame. Each one must stay
         // unique, or two names would run the same body. The last argument 0 means no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         exchangeRateThunk = new ModuleMethod(frame, 17, null, 0);
         feedbackThunk = new ModuleMethod(frame, 18, null, 0);
@@ -951,7 +950,7 @@ public class calculator extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_CALCULATOR), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define has run this method.
-        calculator = (calculator) null;
+        calculator = null;
         this.form$Mnname$Mnsymbol = SYM_CALCULATOR;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -1009,7 +1008,7 @@ public class calculator extends Form implements Runnable {
         }
         // Each field is cleared before its component is queued. $define later sets it by name with
         // SlotSet, so the field name must equal the component symbol.
-        this.Header = (HorizontalArrangement) null;
+        this.Header = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Top-level components use the form symbol as container; nested ones use their
             // parent's symbol. The parent must be queued earlier.
@@ -1017,7 +1016,7 @@ public class calculator extends Form implements Runnable {
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CALCULATOR, HEADER_CLASS_REPL, SYM_HEADER, headerInit), $result);
         }
-        this.Exit = (Button) null;
+        this.Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_HEADER, EXIT_CLASS, SYM_EXIT, exitThunk);
         } else {
@@ -1043,73 +1042,73 @@ public class calculator extends Form implements Runnable {
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "Click");
         }
-        this.pageTitle = (HorizontalArrangement) null;
+        this.pageTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_HEADER, PAGE_TITLE_CLASS, SYM_PAGE_TITLE, pageTitleThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, PAGE_TITLE_CLASS_REPL, SYM_PAGE_TITLE, pageTitleInit), $result);
         }
-        this.logo = (Image) null;
+        this.logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_TITLE, LOGO_CLASS, SYM_LOGO, logoThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_TITLE, LOGO_CLASS_REPL, SYM_LOGO, logoInit), $result);
         }
-        this.titleSpacer = (Label) null;
+        this.titleSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_TITLE, TITLE_SPACER_CLASS, SYM_TITLE_SPACER, titleSpacerThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_TITLE, TITLE_SPACER_CLASS_REPL, SYM_TITLE_SPACER, titleSpacerInit), $result);
         }
-        this.Title = (Label) null;
+        this.Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_TITLE, TITLE_CLASS, SYM_TITLE, titleThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_TITLE, TITLE_CLASS_REPL, SYM_TITLE, titleInit), $result);
         }
-        this.MenuSpacer = (Label) null;
+        this.MenuSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_HEADER, MENU_SPACER_CLASS, SYM_MENU_SPACER, menuSpacerThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, MENU_SPACER_CLASS_REPL, SYM_MENU_SPACER, menuSpacerInit), $result);
         }
-        this.pageContent = (VerticalScrollArrangement) null;
+        this.pageContent = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_CALCULATOR, PAGE_CONTENT_CLASS, SYM_PAGE_CONTENT, pageContentThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CALCULATOR, PAGE_CONTENT_CLASS_REPL, SYM_PAGE_CONTENT, pageContentInit), $result);
         }
-        this.instruction = (Label) null;
+        this.instruction = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, INSTRUCTION_CLASS, SYM_INSTRUCTION, instructionThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, INSTRUCTION_CLASS_REPL, SYM_INSTRUCTION, instructionInit), $result);
         }
-        this.infoSpacer = (Label) null;
+        this.infoSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, INFO_SPACER_CLASS, SYM_INFO_SPACER, infoSpacerThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, INFO_SPACER_CLASS_REPL, SYM_INFO_SPACER, infoSpacerInit), $result);
         }
-        this.enterHashrate = (HorizontalArrangement) null;
+        this.enterHashrate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, ENTER_HASHRATE_CLASS, SYM_ENTER_HASHRATE, enterHashrateThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, ENTER_HASHRATE_CLASS_REPL, SYM_ENTER_HASHRATE, enterHashrateInit), $result);
         }
-        this.rateTxt = (TextBox) null;
+        this.rateTxt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_ENTER_HASHRATE, RATE_TXT_CLASS, SYM_RATE_TXT, rateTxtThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_ENTER_HASHRATE, RATE_TXT_CLASS_REPL, SYM_RATE_TXT, rateTxtInit), $result);
         }
-        this.rateLabel = (Label) null;
+        this.rateLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_ENTER_HASHRATE, RATE_LABEL_CLASS, SYM_RATE_LABEL, rateLabelThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_ENTER_HASHRATE, RATE_LABEL_CLASS_REPL, SYM_RATE_LABEL, rateLabelInit), $result);
         }
-        this.calculateBtn = (Button) null;
+        this.calculateBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_ENTER_HASHRATE, CALCULATE_BTN_CLASS, SYM_CALCULATE_BTN, calculateBtnThunk);
         } else {
@@ -1125,56 +1124,56 @@ public class calculator extends Form implements Runnable {
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "calculateBtn", "Click");
         }
-        this.spacer1 = (Label) null;
+        this.spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, SPACER1_CLASS, SYM_SPACER1, spacer1Thunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, SPACER1_CLASS_REPL, SYM_SPACER1, spacer1Init), $result);
         }
-        this.hourTitle = (Label) null;
+        this.hourTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, HOUR_TITLE_CLASS, SYM_HOUR_TITLE, hourTitleThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, HOUR_TITLE_CLASS_REPL, SYM_HOUR_TITLE, hourTitleInit), $result);
         }
-        this.hourDisplay = (Label) null;
+        this.hourDisplay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, HOUR_DISPLAY_CLASS, SYM_HOUR_DISPLAY, hourDisplayThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, HOUR_DISPLAY_CLASS_REPL, SYM_HOUR_DISPLAY, hourDisplayInit), $result);
         }
-        this.spacer2 = (Label) null;
+        this.spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, SPACER2_CLASS, SYM_SPACER2, spacer2Thunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, SPACER2_CLASS_REPL, SYM_SPACER2, spacer2Init), $result);
         }
-        this.dayTitle = (Label) null;
+        this.dayTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, DAY_TITLE_CLASS, SYM_DAY_TITLE, dayTitleThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, DAY_TITLE_CLASS_REPL, SYM_DAY_TITLE, dayTitleInit), $result);
         }
-        this.dayDisplay = (Label) null;
+        this.dayDisplay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_PAGE_CONTENT, DAY_DISPLAY_CLASS, SYM_DAY_DISPLAY, dayDisplayThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PAGE_CONTENT, DAY_DISPLAY_CLASS_REPL, SYM_DAY_DISPLAY, dayDisplayInit), $result);
         }
-        this.adBanner = (AdMob) null;
+        this.adBanner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_CALCULATOR, AD_BANNER_CLASS, SYM_AD_BANNER, adBannerThunk);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CALCULATOR, AD_BANNER_CLASS_REPL, SYM_AD_BANNER, adBannerInit), $result);
         }
-        this.onClick = (Player) null;
+        this.onClick = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // FALSE in place of an init thunk means no property setup for this component.
             addToComponents(SYM_CALCULATOR, ON_CLICK_CLASS, SYM_ON_CLICK, Boolean.FALSE);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CALCULATOR, ON_CLICK_CLASS_REPL, SYM_ON_CLICK, Boolean.FALSE), $result);
         }
-        this.appData = (TinyDB) null;
+        this.appData = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(SYM_CALCULATOR, APP_DATA_CLASS, SYM_APP_DATA, Boolean.FALSE);
         } else {
@@ -1238,7 +1237,7 @@ public class calculator extends Form implements Runnable {
      * themeColor, themeStatusBar, themeText1 and themeText2. The text colors are read once into
      * locals and then set on four labels each.
      */
-    static Object loadThemeDarkBody() throws Throwable {
+    static Object loadThemeInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, PROP_IMAGE, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeBackBtn", "Back.png"), THEME_BACK_BTN_ARGS_REPL), TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CALCULATOR, PROP_BACKGROUND_IMAGE, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeImage", "welcome-bg.png"), THEME_IMAGE_ARGS_REPL), TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CALCULATOR, PROP_BACKGROUND_COLOR, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeColor", DEFAULT_THEME_COLOR), THEME_COLOR_ARGS_REPL), TYPE_NUMBER);
@@ -1253,33 +1252,27 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INSTRUCTION, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TITLE, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
-        // The target symbols are captured before the unbound check. The check at the next line
-        // then only replaces the value passed to the final set.
-        SimpleSymbol symbol = SYM_DAY_TITLE;
-        SimpleSymbol symbol2 = PROP_TEXT_COLOR;
         if ($textColor1 instanceof Package) {
             $textColor1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $textColor1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DAY_TITLE, PROP_TEXT_COLOR, $textColor1, TYPE_NUMBER);
         // The themeText2 fallback is DEFAULT_TEXT_COLOR2, applied to rateTxt, rateLabel,
         // hourDisplay and dayDisplay.
         Object $textColor2 = runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeText2", DEFAULT_TEXT_COLOR2), THEME_TEXT2_ARGS_REPL);
         runtime.setAndCoerceProperty$Ex(SYM_RATE_TXT, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE_LABEL, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_DISPLAY, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
-        SimpleSymbol symbol3 = SYM_DAY_DISPLAY;
-        SimpleSymbol symbol4 = PROP_TEXT_COLOR;
         if ($textColor2 instanceof Package) {
             $textColor2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, $textColor2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DAY_DISPLAY, PROP_TEXT_COLOR, $textColor2, TYPE_NUMBER);
     }
 
     /**
-     * Same steps as loadThemeDarkBody, using the non-REPL type lists. Keep the keys, defaults and
+     * Same steps as loadThemeInitBody, using the non-REPL type lists. Keep the keys, defaults and
      * targets of both in step.
      */
-    static Object loadThemeLightBody() throws Throwable {
+    static Object loadThemeProcBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, PROP_IMAGE, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeBackBtn", "Back.png"), THEME_BACK_BTN_ARGS), TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CALCULATOR, PROP_BACKGROUND_IMAGE, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeImage", "welcome-bg.png"), THEME_IMAGE_ARGS), TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CALCULATOR, PROP_BACKGROUND_COLOR, runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeColor", DEFAULT_THEME_COLOR), THEME_COLOR_ARGS), TYPE_NUMBER);
@@ -1288,22 +1281,18 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INSTRUCTION, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_TITLE, PROP_TEXT_COLOR, $textColor1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable") : $textColor1, TYPE_NUMBER);
-        SimpleSymbol symbol = SYM_DAY_TITLE;
-        SimpleSymbol symbol2 = PROP_TEXT_COLOR;
         if ($textColor1 instanceof Package) {
             $textColor1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR1), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $textColor1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DAY_TITLE, PROP_TEXT_COLOR, $textColor1, TYPE_NUMBER);
         Object $textColor2 = runtime.callComponentMethod(SYM_APP_DATA, METHOD_GET_VALUE, LList.list2("themeText2", DEFAULT_TEXT_COLOR2), THEME_TEXT2_ARGS);
         runtime.setAndCoerceProperty$Ex(SYM_RATE_TXT, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE_LABEL, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOUR_DISPLAY, PROP_TEXT_COLOR, $textColor2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable") : $textColor2, TYPE_NUMBER);
-        SimpleSymbol symbol3 = SYM_DAY_DISPLAY;
-        SimpleSymbol symbol4 = PROP_TEXT_COLOR;
         if ($textColor2 instanceof Package) {
             $textColor2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_COLOR2), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, $textColor2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DAY_DISPLAY, PROP_TEXT_COLOR, $textColor2, TYPE_NUMBER);
     }
 
     static Procedure loadThemeProcFactory() {
@@ -1757,14 +1746,14 @@ public class calculator extends Form implements Runnable {
      * match. A missing handler yields FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
+        String component;
         if (componentName == null) {
-            str = null;
+            component = null;
         } else {
-            str = componentName.toString();
+            component = componentName.toString();
         }
         String event = eventName != null ? eventName.toString() : null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, event)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     @Override
