@@ -320,24 +320,22 @@ public class chat$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      chat lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5:
-      chat boundForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // Boolean results are boxed as Boolean.TRUE or FALSE so the Scheme side receives an
         // object.
-        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -371,11 +369,10 @@ public class chat$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      chat addForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -383,22 +380,20 @@ public class chat$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
-      chat lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      chat globalForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -490,7 +485,6 @@ public class chat$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    chat form = this.$main;
     Component component;
     // Each cast sits in its own try, so a WrongType reports the exact position that failed (1 to
     // 4). The casts run in argument order, so the first bad argument is the one reported.
@@ -507,7 +501,7 @@ public class chat$frame extends ModuleBody
           {
             // The fourth argument must be an Object array holding the event's parameters.
             Object[] args = (Object[])arg4;
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

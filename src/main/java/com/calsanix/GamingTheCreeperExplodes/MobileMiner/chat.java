@@ -496,7 +496,7 @@ public class chat extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("chat").readResolve();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -513,8 +513,8 @@ public class chat extends Form implements Runnable {
         // separate "chat-global-vars" environment, so a global and a component with the same name
         // cannot overwrite each other.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define finishes run() and assigns this instance.
         chat = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -528,8 +528,8 @@ public class chat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
         } else {
-            // This binds p$loadTheme to a thunk. $define calls the thunk, and its result becomes
-            // the variable's value.
+            // This queues p$loadTheme with a thunk (lambda4). $define calls it once, and the
+            // variable gets its result, the procedure lambda$Fn4 (lambda5).
             addToGlobalVars(Lit3, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -659,9 +659,9 @@ public class chat extends Form implements Runnable {
     // Applies the theme values stored in appData to the screen, back button and title
     static Object lambda3() throws Throwable {
         // Reads each theme value from appData.GetValue with a fallback default and applies it.
-        // Example: without a stored "themeColor", BackgroundColor gets -1 (Lit13). It touches Back
-        // and ScreenTitle, so it may run only after those components exist. chat$Initialize calls
-        // it after $define has created them.
+        // Example: without a stored "themeColor", BackgroundColor gets -1 (Lit13). In the REPL,
+        // p$loadTheme is bound straight to this procedure; it touches Back and ScreenTitle, so it
+        // must run after they exist.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
                 runtime.callComponentMethod(Lit6, Lit7, LList.list2("themeBackBtn", "Back.png"), Lit8), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
@@ -1005,7 +1005,7 @@ public class chat extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1015,11 +1015,11 @@ public class chat extends Form implements Runnable {
         // Returns true only when a handler ran without throwing. A handler's exception is logged
         // and shown through processException, and the method still returns false.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The object bound under the name must be the very sender. If another object now holds
             // that name, the event is ignored but stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1068,7 +1068,6 @@ public class chat extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1080,7 +1079,7 @@ public class chat extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                // Added last, so after the reverse *the-null-value* is created before every other
+                // Added last, so once reversed *the-null-value* is created after every other
                 // global and reads as null.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1088,7 +1087,6 @@ public class chat extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1098,7 +1096,6 @@ public class chat extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1111,7 +1108,6 @@ public class chat extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1126,7 +1122,6 @@ public class chat extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1138,7 +1133,6 @@ public class chat extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1152,7 +1146,6 @@ public class chat extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1162,7 +1155,6 @@ public class chat extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1178,7 +1170,6 @@ public class chat extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1192,7 +1183,7 @@ public class chat extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1210,7 +1201,6 @@ public class chat extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1251,51 +1241,35 @@ public class chat extends Form implements Runnable {
         ModuleInfo.register(this);
         chat$frame frame = new chat$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit111;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit112;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit113;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit114;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvSymbol = Lit115;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit116;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit117;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit118;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit119;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit120;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit111, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit112, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit113, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit114, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit115, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit116, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit117, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit118, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit119, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit120, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit121;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit122;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit121, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit122, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Only a source location is set on this thunk. It serves as the initial-value thunk for
         // *the-null-value*.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit55;
-        chat$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        chat$Initialize = new ModuleMethod(frame, 21, Lit55, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol touchDownSymbol = Lit74;
-        Back$TouchDown = new ModuleMethod(frame, 26, touchDownSymbol, 0);
-        SimpleSymbol clickSymbol = Lit76;
-        Back$Click = new ModuleMethod(frame, 27, clickSymbol, 0);
+        Back$TouchDown = new ModuleMethod(frame, 26, Lit74, 0);
+        Back$Click = new ModuleMethod(frame, 27, Lit76, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
@@ -1335,10 +1309,10 @@ public class chat extends Form implements Runnable {
 
     /**
      * The unchecked generic cast lets a checked Throwable pass without wrapping. The
-     * RuntimeException return type lets callers write "throw rethrow$(e)", so the compiler sees
+     * RuntimeException return type lets callers write "throw rethrow(e)", so the compiler sees
      * that the path ends.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
