@@ -23,9 +23,8 @@ public class FAQ$frame extends ModuleBody
   FAQ $main;
 
   /**
-   * Zero-argument procedures use selectors 15 to 41. Each calls a named method of FAQ, but the
-   * names do not follow the thunk fields (18 is loadThemeThunkB and calls loadTheme, 19 is
-   * loadThemeThunk and calls loadThemeProcedure), so look up each mapping in the FAQ constructor.
+   * Zero-argument procedures use selectors 15 to 41. Each calls a named method of FAQ; the FAQ
+   * constructor shows which thunk field holds each selector.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -49,7 +48,7 @@ public class FAQ$frame extends ModuleBody
       result = FAQ.loadTheme();
       break;
     case 19:
-      result = FAQ.loadThemeProcedure();
+      result = FAQ.loadThemeProcFactory();
       break;
     case 20:
       result = FAQ.setFormProperties();
@@ -58,16 +57,16 @@ public class FAQ$frame extends ModuleBody
       result = this.$main.FAQ$Initialize();
       break;
     case 22:
-      result = FAQ.setHeaderPropsA();
+      result = FAQ.setHeaderPropsRepl();
       break;
     case 23:
-      result = FAQ.setHeaderPropsB();
+      result = FAQ.setHeaderProps();
       break;
     case 24:
-      result = FAQ.setExitPropsA();
+      result = FAQ.setExitPropsRepl();
       break;
     case 25:
-      result = FAQ.setExitPropsB();
+      result = FAQ.setExitProps();
       break;
     case 26:
       result = this.$main.Exit$Click();
@@ -76,46 +75,46 @@ public class FAQ$frame extends ModuleBody
       result = this.$main.Exit$TouchDown();
       break;
     case 28:
-      result = FAQ.setTitlePropsA();
+      result = FAQ.setTitlePropsRepl();
       break;
     case 29:
-      result = FAQ.setTitlePropsB();
+      result = FAQ.setTitleProps();
       break;
     case 30:
-      result = FAQ.setLogoPropsA();
+      result = FAQ.setLogoPropsRepl();
       break;
     case 31:
-      result = FAQ.setLogoPropsB();
+      result = FAQ.setLogoProps();
       break;
     case 32:
-      result = FAQ.setTitleSpacerPropsA();
+      result = FAQ.setTitleSpacerPropsRepl();
       break;
     case 33:
-      result = FAQ.setTitleSpacerPropsB();
+      result = FAQ.setTitleSpacerProps();
       break;
     case 34:
-      result = FAQ.setScreenTitlePropsA();
+      result = FAQ.setScreenTitlePropsRepl();
       break;
     case 35:
-      result = FAQ.setScreenTitlePropsB();
+      result = FAQ.setScreenTitleProps();
       break;
     case 36:
-      result = FAQ.setMenuSpacerPropsA();
+      result = FAQ.setMenuSpacerPropsRepl();
       break;
     case 37:
-      result = FAQ.setMenuSpacerPropsB();
+      result = FAQ.setMenuSpacerProps();
       break;
     case 38:
-      result = FAQ.setWebViewerPropsA();
+      result = FAQ.setWebViewerPropsRepl();
       break;
     case 39:
-      result = FAQ.setWebViewerPropsB();
+      result = FAQ.setWebViewerProps();
       break;
     case 40:
-      result = FAQ.setAdMobPropsA();
+      result = FAQ.setAdMobPropsRepl();
       break;
     case 41:
-      result = FAQ.setAdMobPropsB();
+      result = FAQ.setAdMobProps();
     }
     return result;
   }
@@ -320,24 +319,22 @@ public class FAQ$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      FAQ lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5:
-      FAQ boundForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // Boolean results are boxed as Boolean.TRUE or FALSE so the Scheme side receives an
         // object.
-        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -371,11 +368,10 @@ public class FAQ$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      FAQ addForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -383,22 +379,20 @@ public class FAQ$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
-      FAQ lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      FAQ globalForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -490,7 +484,6 @@ public class FAQ$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    FAQ form = this.$main;
     Component component;
     // Each cast sits in its own try, so a WrongType reports the exact position that failed (1 to
     // 4). The casts run in argument order, so the first bad argument is the one reported.
@@ -507,7 +500,7 @@ public class FAQ$frame extends ModuleBody
           {
             // The fourth argument must be an Object array holding the event's parameters.
             Object[] args = (Object[])arg4;
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

@@ -53,7 +53,8 @@ import kawa.standard.Scheme;
  */
 public class FAQ extends Form implements Runnable {
     /**
-     * Holds this screen once $define has finished setup; run sets it back to null.
+     * Set to this screen by $define right after run, before events, globals and components are set
+     * up; run sets it back to null.
      */
     public static FAQ FAQ;
     public Boolean $Stdebug$Mnform$St;
@@ -87,7 +88,7 @@ public class FAQ extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     public final ModuleMethod FAQ$Initialize;
     static ModuleMethod loadThemeReplThunk = null;
-    static ModuleMethod loadThemeThunkB = null;
+    static ModuleMethod loadThemeProc = null;
     static ModuleMethod loadThemeThunk = null;
     static ModuleMethod propertiesPromiseThunk = null;
     static ModuleMethod initHeaderReplThunk = null;
@@ -269,8 +270,8 @@ public class FAQ extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
         // Returns the default when the environment has not been built yet or the name is unbound.
-        boolean x = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return x ? this.form$Mnenvironment.get(name) : default$;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return isBound ? this.form$Mnenvironment.get(name) : default$;
     }
 
     /**
@@ -309,7 +310,7 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * $define forces these thunks in the order they were added.
+     * $define forces these promises in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
@@ -329,8 +330,8 @@ public class FAQ extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -342,7 +343,7 @@ public class FAQ extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
         // An unbound component name means there is nothing to deliver to, so the delegation for
         // that event is removed.
@@ -356,7 +357,7 @@ public class FAQ extends Form implements Runnable {
                     // The Object[] arguments are turned into a Scheme list and applied to the
                     // handler.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -366,7 +367,7 @@ public class FAQ extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -386,7 +387,7 @@ public class FAQ extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The static reference is set only here, after run has cleared it at its start.
+            // The static reference is set only here, after run has cleared it.
             FAQ = this;
             // The form itself is bound so that components whose container is the form can look it
             // up by name.
@@ -537,11 +538,10 @@ public class FAQ extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object seq = symbols;
+        LList names = LList.Empty;
+        Object seq = LList.makeList(args, 0);
         while (seq != LList.Empty) {
             Pair pair;
             try {
@@ -557,11 +557,11 @@ public class FAQ extends Form implements Runnable {
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "symbol->string", 1, element);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were gathered in reverse, and reverseInPlace puts them back in argument order
         // before appending.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -879,8 +879,8 @@ public class FAQ extends Form implements Runnable {
     }
 
     // Value thunk of the loadTheme global: yields the procedure itself.
-    static Procedure loadThemeProcedure() {
-        return loadThemeThunkB;
+    static Procedure loadThemeProcFactory() {
+        return loadThemeProc;
     }
 
     /**
@@ -939,16 +939,16 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setHeaderPropsB; the two copies must stay identical.
+     * Sets the same properties as setHeaderProps; the two copies must stay identical.
      */
-    static Object setHeaderPropsA() throws Throwable {
+    static Object setHeaderPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(headerSymbol, alignVerticalSymbol, two, numberType);
         runtime.setAndCoerceProperty$Ex(headerSymbol, backgroundColorSymbol, headerBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(headerSymbol, widthSymbol, headerWidth, numberType);
     }
 
-    static Object setHeaderPropsB() throws Throwable {
+    static Object setHeaderProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(headerSymbol, alignVerticalSymbol, two, numberType);
         runtime.setAndCoerceProperty$Ex(headerSymbol, backgroundColorSymbol, headerBackgroundColor, numberType);
@@ -956,9 +956,9 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setExitPropsB. Exit is given a fixed 32 by 32 size here.
+     * Sets the same properties as setExitProps. Exit is given a fixed 32 by 32 size here.
      */
-    static Object setExitPropsA() throws Throwable {
+    static Object setExitPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, exitBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(exitSymbol, heightSymbol, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, iconSize, numberType);
@@ -966,7 +966,7 @@ public class FAQ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(exitSymbol, textColorSymbol, exitTextColor, numberType);
     }
 
-    static Object setExitPropsB() throws Throwable {
+    static Object setExitProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, exitBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(exitSymbol, heightSymbol, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, iconSize, numberType);
@@ -991,10 +991,10 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setTitlePropsB. The width is fillParent and the height is
+     * Sets the same properties as setTitleProps. The width is fillParent and the height is
      * titleHeight.
      */
-    static Object setTitlePropsA() throws Throwable {
+    static Object setTitlePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(titleSymbol, alignVerticalSymbol, two, numberType);
         runtime.setAndCoerceProperty$Ex(titleSymbol, backgroundColorSymbol, titleBackgroundColor, numberType);
@@ -1002,7 +1002,7 @@ public class FAQ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titleSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object setTitlePropsB() throws Throwable {
+    static Object setTitleProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(titleSymbol, alignVerticalSymbol, two, numberType);
         runtime.setAndCoerceProperty$Ex(titleSymbol, backgroundColorSymbol, titleBackgroundColor, numberType);
@@ -1011,61 +1011,61 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setLogoPropsB, with a square logoSize for both sides.
+     * Sets the same properties as setLogoProps, with a square logoSize for both sides.
      */
-    static Object setLogoPropsA() throws Throwable {
+    static Object setLogoPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoSymbol, heightSymbol, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoSize, numberType);
         return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "MobileMinerIcon.png", textType);
     }
 
-    static Object setLogoPropsB() throws Throwable {
+    static Object setLogoProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoSymbol, heightSymbol, logoSize, numberType);
         runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoSize, numberType);
         return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "MobileMinerIcon.png", textType);
     }
 
-    static Object setTitleSpacerPropsA() throws Throwable {
+    static Object setTitleSpacerPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, widthSymbol, two, numberType);
     }
 
-    static Object setTitleSpacerPropsB() throws Throwable {
+    static Object setTitleSpacerProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, widthSymbol, two, numberType);
     }
 
     /**
-     * Sets the same properties as setScreenTitlePropsB. The title text set here is later recolored
+     * Sets the same properties as setScreenTitleProps. The title text set here is later recolored
      * by loadTheme through themeText1.
      */
-    static Object setScreenTitlePropsA() throws Throwable {
+    static Object setScreenTitlePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenTitleSymbol, fontSizeSymbol, titleFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(screenTitleSymbol, textSymbol, "Help Center", textType);
     }
 
-    static Object setScreenTitlePropsB() throws Throwable {
+    static Object setScreenTitleProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenTitleSymbol, fontSizeSymbol, titleFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(screenTitleSymbol, textSymbol, "Help Center", textType);
     }
 
     /**
-     * Sets the same properties as setMenuSpacerPropsB. The spacer uses iconSize for both sides,
+     * Sets the same properties as setMenuSpacerProps. The spacer uses iconSize for both sides,
      * the same as Exit.
      */
-    static Object setMenuSpacerPropsA() throws Throwable {
+    static Object setMenuSpacerPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSpacerSymbol, heightSymbol, iconSize, numberType);
         return runtime.setAndCoerceProperty$Ex(menuSpacerSymbol, widthSymbol, iconSize, numberType);
     }
 
-    static Object setMenuSpacerPropsB() throws Throwable {
+    static Object setMenuSpacerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSpacerSymbol, heightSymbol, iconSize, numberType);
         return runtime.setAndCoerceProperty$Ex(menuSpacerSymbol, widthSymbol, iconSize, numberType);
     }
 
     /**
-     * Sets the same properties as setWebViewerPropsB. The viewer fills its parent in both
+     * Sets the same properties as setWebViewerProps. The viewer fills its parent in both
      * directions, with zoom off and camera access on.
      */
-    static Object setWebViewerPropsA() throws Throwable {
+    static Object setWebViewerPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, allowCameraSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParent, numberType);
@@ -1073,7 +1073,7 @@ public class FAQ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object setWebViewerPropsB() throws Throwable {
+    static Object setWebViewerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, allowCameraSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParent, numberType);
@@ -1082,13 +1082,13 @@ public class FAQ extends Form implements Runnable {
     }
 
     /**
-     * Sets the same unit id as setAdMobPropsB.
+     * Sets the same unit id as setAdMobProps.
      */
-    static Object setAdMobPropsA() throws Throwable {
+    static Object setAdMobPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bannerAdSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
-    static Object setAdMobPropsB() throws Throwable {
+    static Object setAdMobProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bannerAdSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     }
 
@@ -1124,7 +1124,7 @@ public class FAQ extends Form implements Runnable {
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         loadThemeReplThunk = new ModuleMethod(frame, 17, null, 0);
-        loadThemeThunkB = new ModuleMethod(frame, 18, null, 0);
+        loadThemeProc = new ModuleMethod(frame, 18, null, 0);
         loadThemeThunk = new ModuleMethod(frame, 19, null, 0);
         propertiesPromiseThunk = new ModuleMethod(frame, 20, null, 0);
         this.FAQ$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
