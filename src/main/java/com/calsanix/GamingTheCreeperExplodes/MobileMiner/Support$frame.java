@@ -532,24 +532,22 @@ public class Support$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      Support lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5:
-      Support boundForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // Boolean results are boxed as Boolean.TRUE or FALSE so the Scheme side receives an
         // object.
-        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -589,11 +587,10 @@ public class Support$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      Support addForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -601,22 +598,20 @@ public class Support$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
-      Support lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      Support globalForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -724,7 +719,6 @@ public class Support$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    Support form = this.$main;
     Component component;
     // Each cast sits in its own try, so a WrongType reports the exact position that failed (1 to
     // 4). The casts run in argument order, so the first bad argument is the one reported.
@@ -741,7 +735,7 @@ public class Support$frame extends ModuleBody
           {
             // The fourth argument must be an Object array holding the event's parameters.
             Object[] args = (Object[])arg4;
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

@@ -501,9 +501,9 @@ public class Support extends Form implements Runnable {
       Lit161 = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the array as little-endian words, and the zero high word keeps
       // the result positive.
-      int[] is = new int[2];
-      is[0] = -12627531;
-      Lit160 = IntNum.make(is);
+      int[] adsCounterTextColorWords = new int[2];
+      adsCounterTextColorWords[0] = -12627531;
+      Lit160 = IntNum.make(adsCounterTextColorWords);
       Lit159 = IntNum.make(26);
       Lit158 = new FString("com.google.appinventor.components.runtime.Label");
       Lit157 = new FString("com.google.appinventor.components.runtime.Label");
@@ -512,9 +512,9 @@ public class Support extends Form implements Runnable {
       Lit154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit153 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
       // Worked: {-1, 0} gives 4294967295, not -1.
-      int[] is1 = new int[2];
-      is1[0] = -1;
-      Lit152 = IntNum.make(is1);
+      int[] cardBackgroundColorWords = new int[2];
+      cardBackgroundColorWords[0] = -1;
+      Lit152 = IntNum.make(cardBackgroundColorWords);
       Lit151 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
@@ -641,9 +641,9 @@ public class Support extends Form implements Runnable {
       Lit65 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit64 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] is2 = new int[2];
-      is2[0] = -13801417;
-      Lit62 = IntNum.make(is2);
+      int[] statusBarColorWords = new int[2];
+      statusBarColorWords[0] = -13801417;
+      Lit62 = IntNum.make(statusBarColorWords);
       Lit61 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit59 = IntNum.make(3);
@@ -854,8 +854,8 @@ public class Support extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL path g$delayTime starts at 1; lambda10 and lambda8 overwrite it on every
-      // delay.
+      // In the REPL path g$delayTime starts at 1; p$delay's body (lambda8 here, lambda10 when
+      // queued) would overwrite it, but nothing in this screen calls p$delay.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit47), $result);
     } else {
       addToGlobalVars(Lit46, lambda$Fn5);
@@ -1178,14 +1178,12 @@ public class Support extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable")
         : $textColor1, Lit15);
-    SimpleSymbol symbol = Lit32;
-    SimpleSymbol symbol1 = Lit28;
     if ($textColor1 instanceof Package) {
       $textColor1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, $textColor1, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit28, $textColor1, Lit15);
     // Disclaimer reads themeText2 on its own rather than sharing the colour above.
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28,
         runtime.callComponentMethod(Lit6, Lit7, LList.list2("themeText2", Lit34), Lit35), Lit15);
@@ -1234,14 +1232,12 @@ public class Support extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable")
         : $textColor1, Lit15);
-    SimpleSymbol symbol = Lit32;
-    SimpleSymbol symbol1 = Lit28;
     if ($textColor1 instanceof Package) {
       $textColor1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, $textColor1, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit28, $textColor1, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28,
         runtime.callComponentMethod(Lit6, Lit7, LList.list2("themeText2", Lit34), Lit45), Lit15);
   }
@@ -1324,7 +1320,7 @@ public class Support extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit66,
         runtime.callComponentMethod(Lit6, Lit7, LList.list2("showStatusBar", Boolean.TRUE), Lit67), Lit65);
     // When the stored "data-killSwitch" equals the text "true", the screen is asked to close. A
-    // missing key reads as "false", and the check is skipped.
+    // missing key reads as "false", so the screen stays open.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("data-killSwitch", "false"), Lit68),
         "true"), Lit69, "=") != Boolean.FALSE) {
@@ -1357,7 +1353,7 @@ public class Support extends Form implements Runnable {
 
   /**
    * lambda14 and lambda15 carry the same Exit settings, including the "Back.png" image that
-   * lambda3 may later replace from the theme.
+   * p$loadTheme (lambda3 in the REPL, lambda5 otherwise) may later replace from the theme.
    */
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit12, Lit85, Lit15);
@@ -1717,8 +1713,8 @@ public class Support extends Form implements Runnable {
     // Worked: with a null environment, i goes from 1 to 2, the low bit is 0 and the default is
     // returned. With an environment, i goes from 0 to 1, the low bit is 1 and isBound decides.
     i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean isPresent = (i & 1) != 0;
+    return (isPresent ? form$Mnenvironment.isBound(name) : isPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1779,8 +1775,8 @@ public class Support extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1797,16 +1793,16 @@ public class Support extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity test, so a new object bound under the same name does not receive the
       // old component's events.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1816,7 +1812,7 @@ public class Support extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1851,15 +1847,15 @@ public class Support extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText,
+            eventName == null ? null : eventName.toString());
       }
       try {
         // This is added after the screen's own globals. After the reversal it is created last, so
@@ -1870,7 +1866,6 @@ public class Support extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1880,7 +1875,6 @@ public class Support extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1892,7 +1886,6 @@ public class Support extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1907,7 +1900,6 @@ public class Support extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1919,7 +1911,6 @@ public class Support extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -1931,7 +1922,6 @@ public class Support extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1943,7 +1933,6 @@ public class Support extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1962,7 +1951,6 @@ public class Support extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1996,7 +1984,6 @@ public class Support extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -2031,38 +2018,25 @@ public class Support extends Form implements Runnable {
     // call is routed to its body by that number.
     Support$frame frame1 = new Support$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit204;
     // The last argument packs the arity as max << 12 | min. For example 4097 = 1 << 12 | 1 takes
     // exactly one argument, 8194 takes two, 16388 takes four and 0 takes none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit205;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit206;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit204, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit205, 8194);
     // 8193 = 2 << 12 | 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit207;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit208;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit209;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit210;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit211;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit212;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit213;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit206, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit207, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit208, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit209, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit210, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit211, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit212, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, Lit213, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit214;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit215;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame1, 13, Lit214, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit215, 8194);
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7115856566158052767.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
@@ -2073,16 +2047,13 @@ public class Support extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(frame1, 23, null, 4097);
     lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
-    SimpleSymbol symbol12 = Lit74;
-    Support$Initialize = new ModuleMethod(frame1, 26, symbol12, 0);
+    Support$Initialize = new ModuleMethod(frame1, 26, Lit74, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
-    SimpleSymbol symbol13 = Lit93;
-    Exit$TouchDown = new ModuleMethod(frame1, 31, symbol13, 0);
-    SimpleSymbol symbol14 = Lit95;
-    Exit$Click = new ModuleMethod(frame1, 32, symbol14, 0);
+    Exit$TouchDown = new ModuleMethod(frame1, 31, Lit93, 0);
+    Exit$Click = new ModuleMethod(frame1, 32, Lit95, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
@@ -2103,10 +2074,8 @@ public class Support extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 51, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol15 = Lit139;
-    OpenAd$TouchDown = new ModuleMethod(frame1, 53, symbol15, 0);
-    SimpleSymbol symbol16 = Lit145;
-    OpenAd$Click = new ModuleMethod(frame1, 54, symbol16, 0);
+    OpenAd$TouchDown = new ModuleMethod(frame1, 53, Lit139, 0);
+    OpenAd$Click = new ModuleMethod(frame1, 54, Lit145, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
@@ -2123,14 +2092,10 @@ public class Support extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn49 = new ModuleMethod(frame1, 69, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 70, null, 0);
-    SimpleSymbol symbol17 = Lit179;
-    Advertisement$AdFailedToLoad = new ModuleMethod(frame1, 71, symbol17, 8194);
-    SimpleSymbol symbol18 = Lit183;
-    Advertisement$AdLoaded = new ModuleMethod(frame1, 72, symbol18, 0);
-    SimpleSymbol symbol19 = Lit191;
-    Advertisement$Rewarded = new ModuleMethod(frame1, 73, symbol19, 8194);
-    SimpleSymbol symbol20 = Lit194;
-    Advertisement$AdFailedToShow = new ModuleMethod(frame1, 74, symbol20, 4097);
+    Advertisement$AdFailedToLoad = new ModuleMethod(frame1, 71, Lit179, 8194);
+    Advertisement$AdLoaded = new ModuleMethod(frame1, 72, Lit183, 0);
+    Advertisement$Rewarded = new ModuleMethod(frame1, 73, Lit191, 8194);
+    Advertisement$AdFailedToShow = new ModuleMethod(frame1, 74, Lit194, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
